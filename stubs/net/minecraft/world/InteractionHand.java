@@ -1,0 +1,6 @@
+// Minecraft stand-in for net.minecraft.world.InteractionHand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
